@@ -1,0 +1,7 @@
+package com.yandex.mobile.ads.unity.wrapper;
+
+public interface UnityAdVolumeControllerListener {
+    void onResult();
+
+    void onError(String error);
+}
